@@ -86,6 +86,7 @@ public class SchoolServer {
         }
         String code = String.format("%04d", RANDOM.nextInt(10000));
         codes.put(mobile, code);
+        System.out.println("Verification code for " + mobile + ": " + code);
         JsonObject answer = new JsonObject();
         answer.addProperty("Code", code);
         answer.addProperty("Message", "A verification code has been sent to " + mobile);
