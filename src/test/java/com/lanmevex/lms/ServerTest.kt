@@ -1,6 +1,7 @@
 package com.lanmevex.lms
 
 import android.os.Looper
+import android.view.View
 import com.lanmevex.lms.parent.Util.Common
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -29,6 +30,12 @@ abstract class ServerTest {
 
     fun answer(json: String, status: Int = 200) {
         server.enqueue(MockResponse().setResponseCode(status).setBody(json))
+    }
+
+    /** Measures and lays out a screen's views, so that its lists create their rows. */
+    fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
     }
 
     /** Runs the main looper until the screen's network call has landed. */

@@ -2,7 +2,6 @@ package com.lanmevex.lms.parent
 
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.lanmevex.lms.R
 import com.lanmevex.lms.ServerTest
 import com.lanmevex.lms.parent.Util.Common
@@ -17,12 +16,6 @@ class StudentsTest : ServerTest() {
         return Robolectric.buildActivity(Students::class.java).setup().get()
     }
 
-    private fun RecyclerView.card(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     @Test
     fun familyStudentsShowAsCardsAndATapOpensTheDashboard() {
         answer("""[{"StudentId":101,"StudentName":"ali raza","GroupName":"Grade 5 - Blue","Photo":"iVBORw0KGgoAAAANSUhEUgAAABAAAAAQAQMAAAAlPW0iAAAAA1BMVEVDoEeTGWaZAAAADElEQVQI12NgIA0AAAAwAAHHqoWOAAAAAElFTkSuQmCC"},
@@ -35,10 +28,11 @@ class StudentsTest : ServerTest() {
         assertEquals(2, list.adapter!!.itemCount)
         assertEquals(View.GONE, activity.binding.sub.pbStudents.visibility)
         assertEquals(View.GONE, activity.binding.sub.noStudentFoundGroup.visibility)
-        val card = list.card(1)
+        layOut(activity.binding.root)
+        val card = list.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("Sara", card.findViewById<TextView>(R.id.tvStudentName).text.toString())
         assertEquals("Grade 2 - Red", card.findViewById<TextView>(R.id.group).text.toString())
-        assertEquals("Ali raza", list.card(0).findViewById<TextView>(R.id.tvStudentName).text.toString())
+        assertEquals("Ali raza", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvStudentName).text.toString())
 
         card.performClick()
         val student = Common.currentStudentSelected!!

@@ -46,8 +46,7 @@ class Fee_Voucher_DetailTest : ServerTest() {
         assertEquals("250.0", b.previousBalance.text.toString())
         assertEquals("1200", b.availableCredit.text.toString())
 
-        b.root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        b.root.layout(0, 0, 1080, 1920)
+        layOut(b.root)
         val row = b.rec.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("Sports", row.findViewById<TextView>(R.id.title).text.toString())
         assertEquals("1500", row.findViewById<TextView>(R.id.amount).text.toString())
