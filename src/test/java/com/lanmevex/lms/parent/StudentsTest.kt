@@ -1,11 +1,16 @@
 package com.lanmevex.lms.parent
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.lanmevex.lms.R
 import com.lanmevex.lms.ServerTest
 import com.lanmevex.lms.parent.Util.Common
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -32,7 +37,14 @@ class StudentsTest : ServerTest() {
         val card = list.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("Sara", card.findViewById<TextView>(R.id.tvStudentName).text.toString())
         assertEquals("Grade 2 - Red", card.findViewById<TextView>(R.id.group).text.toString())
-        assertEquals("Ali raza", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvStudentName).text.toString())
+        val aliRow = list.findViewHolderForAdapterPosition(0)!!
+        assertEquals("Ali raza", aliRow.itemView.findViewById<TextView>(R.id.tvStudentName).text.toString())
+        // A recycled row that showed a photo must not keep it for a student without one.
+        val photo = aliRow.itemView.findViewById<ImageView>(R.id.ivImg)
+        assertTrue(photo.drawable is BitmapDrawable)
+        @Suppress("UNCHECKED_CAST")
+        (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).onBindViewHolder(aliRow, 1)
+        assertFalse(photo.drawable is BitmapDrawable)
 
         card.performClick()
         val student = Common.currentStudentSelected!!

@@ -29,11 +29,11 @@ class S_LogInScreen2 : AppCompatActivity() {
         setContentView(view)
 
         try {
-            binding.textView2.text = intent.extras?.get("messege").toString()
+            binding.textView2.text = intent.extras?.get("messege")?.toString().orEmpty()
         } catch (e: Exception) {
         }
 
-        if (intent.extras!!.get("support").toString() != "") {
+        if (!intent.extras?.get("support")?.toString().isNullOrEmpty()) {
             binding.support.text = intent.extras?.get("support").toString()
         }
         binding.firstPinView.addTextChangedListener(object : TextWatcher {

@@ -76,11 +76,14 @@ public class Student_Adapter extends RecyclerView.Adapter<Student_Adapter.MyHold
         String studentName = String.valueOf(studentsList.get(position).getStudentName());
         String name = studentName.substring(0, 1).toUpperCase() + studentName.substring(1);
         holder.tvStudentName.setText(name);
-        // The photo arrives as Base64 text and is only decoded into a bitmap when it is present.
+        // The photo arrives as Base64 text and is only decoded into a bitmap when it is present;
+        // otherwise the placeholder replaces any photo a recycled row still shows.
         if (studentsList.get(position).getPhoto() != null) {
             byte[] decodedString = Base64.decode(String.valueOf(studentsList.get(position).getPhoto()), Base64.DEFAULT);
             Bitmap bitmap = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
             holder.imageView.setImageBitmap(bitmap);
+        } else {
+            holder.imageView.setImageResource(R.drawable.placeholder);
         }
         holder.group.setText(studentsList.get(position).getGroupName());
         holder.cardView.setOnClickListener(v -> {
