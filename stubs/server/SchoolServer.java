@@ -30,8 +30,6 @@ public class SchoolServer {
     private static final Gson GSON = new Gson();
     private static final SecureRandom RANDOM = new SecureRandom();
     private static JsonObject data;
-    /** The verification code last sent to each family mobile. */
-    private static final Map<String, String> codes = new HashMap<>();
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
@@ -79,13 +77,12 @@ public class SchoolServer {
         return query;
     }
 
-    /** Makes and keeps a fresh four-digit code for a known family mobile and answers it. */
+    /** Makes a fresh four-digit code for a known family mobile and answers it. */
     private static JsonElement logIn(String mobile) {
         if (find("Families", "Mobile", mobile) == null) {
             return null;
         }
         String code = String.format("%04d", RANDOM.nextInt(10000));
-        codes.put(mobile, code);
         System.out.println("Verification code for " + mobile + ": " + code);
         JsonObject answer = new JsonObject();
         answer.addProperty("Code", code);
