@@ -30,7 +30,7 @@ class Fee_Voucher_Detail : AppCompatActivity() {
         binding = PActivityFeeVoucherDetailBinding.inflate(layoutInflater)
         setContentView(binding.root)
         onClickEvent()
-        getData_2()
+        getData()
     }
 
     fun onClickEvent() {
@@ -39,7 +39,7 @@ class Fee_Voucher_Detail : AppCompatActivity() {
         }
     }
 
-    fun getData_2() {
+    fun getData() {
         // The coroutine is tied to lifecycleScope, so it is cancelled with the activity. The
         // finally block hides the progress bar on success and on failure alike.
         lifecycleScope.launch(Dispatchers.Main) {
@@ -87,7 +87,7 @@ class Fee_Voucher_Detail : AppCompatActivity() {
             data?.details?.forEach {
                 total += it?.amount?.toDouble() ?: 0.0
             }
-            // A non-numeric "netAmount" throws here. Because fillUi runs inside getData_2's try,
+            // A non-numeric "netAmount" throws here. Because fillUi runs inside getData's try,
             // that lands in its catch and shows noDataFound.
             var net: Double = intent.getStringExtra("netAmount")?.toDouble() ?: 0.0
             var credit: Double = 0.0
@@ -115,8 +115,8 @@ class Fee_Voucher_Detail : AppCompatActivity() {
 
     inner class Fee_Voucher_Detail_Adapter(var datas: List<DetailsItem>?) :
         RecyclerView.Adapter<Fee_Voucher_Detail_Adapter.MyHolder>() {
-        inner class MyHolder(var feeVouhcerDetail: PFeeVoucherAdapderCustomBinding) :
-            RecyclerView.ViewHolder(feeVouhcerDetail.root)
+        inner class MyHolder(var feeVoucherDetail: PFeeVoucherAdapderCustomBinding) :
+            RecyclerView.ViewHolder(feeVoucherDetail.root)
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyHolder {
             var binding = PFeeVoucherAdapderCustomBinding.inflate(
@@ -128,7 +128,7 @@ class Fee_Voucher_Detail : AppCompatActivity() {
         }
 
         override fun onBindViewHolder(holder: MyHolder, position: Int) {
-            holder.feeVouhcerDetail.apply {
+            holder.feeVoucherDetail.apply {
                 title.setText(datas?.get(position)?.feeHead)
                 amount.setText(datas?.get(position)?.amount)
                 voucherHead.setText(datas?.get(position)?.amount)
