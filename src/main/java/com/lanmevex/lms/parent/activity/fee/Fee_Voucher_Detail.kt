@@ -119,12 +119,13 @@ class Fee_Voucher_Detail : AppCompatActivity() {
             RecyclerView.ViewHolder(feeVoucherDetail.root)
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyHolder {
-            var binding = PFeeVoucherAdapderCustomBinding.inflate(
-                this@Fee_Voucher_Detail.layoutInflater,
-                parent,
-                false
+            return MyHolder(
+                PFeeVoucherAdapderCustomBinding.inflate(
+                    this@Fee_Voucher_Detail.layoutInflater,
+                    parent,
+                    false
+                )
             )
-            return MyHolder(binding)
         }
 
         override fun onBindViewHolder(holder: MyHolder, position: Int) {
@@ -132,7 +133,6 @@ class Fee_Voucher_Detail : AppCompatActivity() {
                 title.setText(datas?.get(position)?.feeHead)
                 amount.setText(datas?.get(position)?.amount)
                 voucherHead.setText(datas?.get(position)?.amount)
-                amount.setText(datas?.get(position)?.amount)
             }
         }
 
@@ -149,12 +149,13 @@ class Fee_Voucher_Detail : AppCompatActivity() {
             RecyclerView.ViewHolder(payment_Views.root)
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyHolder {
-            var binding = PaymentgetwaysadaptercustomBinding.inflate(
-                this@Fee_Voucher_Detail.layoutInflater,
-                parent,
-                false
+            return MyHolder(
+                PaymentgetwaysadaptercustomBinding.inflate(
+                    this@Fee_Voucher_Detail.layoutInflater,
+                    parent,
+                    false
+                )
             )
-            return MyHolder(binding)
         }
 
         override fun onBindViewHolder(holder: MyHolder, position: Int) {
