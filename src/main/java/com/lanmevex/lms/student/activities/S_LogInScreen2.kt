@@ -1,6 +1,5 @@
 package com.lanmevex.lms.student.activities
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -25,8 +24,7 @@ class S_LogInScreen2 : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivitySLogInScreen2Binding.inflate(layoutInflater)
-        val view: View = binding.root
-        setContentView(view)
+        setContentView(binding.root)
 
         try {
             binding.textView2.text = intent.extras?.get("messege")?.toString().orEmpty()
@@ -51,7 +49,7 @@ class S_LogInScreen2 : AppCompatActivity() {
 
         binding.btnLogin.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                Common.hideKeyboard(this@S_LogInScreen2 as Activity?)
+                Common.hideKeyboard(this@S_LogInScreen2)
                 if (binding.firstPinView.text?.length == 0) {
                     binding.error.text = "Empty field not allowed"
                 } else {
@@ -64,11 +62,7 @@ class S_LogInScreen2 : AppCompatActivity() {
                             "Successfully Logged in",
                             Toast.LENGTH_SHORT
                         ).show()
-                        val intent = Intent(
-                            this@S_LogInScreen2,
-                            Students::class.java
-                        )
-                        startActivity(intent)
+                        startActivity(Intent(this@S_LogInScreen2, Students::class.java))
                         finish()
                     } else {
                         binding.error.text = "Please enter valid verification code"
@@ -82,11 +76,7 @@ class S_LogInScreen2 : AppCompatActivity() {
         binding.back.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
 
-                val intent = Intent(
-                    this@S_LogInScreen2,
-                    LoginScreen1Parent::class.java
-                )
-                startActivity(intent)
+                startActivity(Intent(this@S_LogInScreen2, LoginScreen1Parent::class.java))
                 finish()
 
             }
