@@ -79,7 +79,7 @@ public class Student_Adapter extends RecyclerView.Adapter<Student_Adapter.MyHold
         // The photo arrives as Base64 text and is only decoded into a bitmap when it is present;
         // otherwise the placeholder replaces any photo a recycled row still shows.
         if (studentsList.get(position).getPhoto() != null) {
-            byte[] decodedString = Base64.decode(String.valueOf(studentsList.get(position).getPhoto()), Base64.DEFAULT);
+            byte[] decodedString = Base64.decode(studentsList.get(position).getPhoto(), Base64.DEFAULT);
             Bitmap bitmap = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
             holder.imageView.setImageBitmap(bitmap);
         } else {
